@@ -36,15 +36,15 @@ final case class BucketCountByEncryptionType(
     software.amazon.awssdk.services.macie2.model.BucketCountByEncryptionType
       .builder()
       .optionallyWith(kmsManaged.map(value => value: java.lang.Long))(
-        _.kmsManaged
+        _.kmsManaged(_)
       )
       .optionallyWith(s3Managed.map(value => value: java.lang.Long))(
-        _.s3Managed
+        _.s3Managed(_)
       )
       .optionallyWith(unencrypted.map(value => value: java.lang.Long))(
-        _.unencrypted
+        _.unencrypted(_)
       )
-      .optionallyWith(unknown.map(value => value: java.lang.Long))(_.unknown)
+      .optionallyWith(unknown.map(value => value: java.lang.Long))(_.unknown(_))
       .build()
   }
 
