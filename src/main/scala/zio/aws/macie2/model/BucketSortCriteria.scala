@@ -18,16 +18,18 @@ final case class BucketSortCriteria(
   /**
    * Absent fields are skipped, so the SDK builder leaves them unset and they read back as null.
    */
-  def buildAwsValue(): model.BucketSortCriteria =
-    BucketSortCriteria.zioAwsBuilderHelper.BuilderOps(
-      BucketSortCriteria.zioAwsBuilderHelper
-        .BuilderOps(model.BucketSortCriteria.builder())
-        .optionallyWith(
-          attributeName.map(value => value: java.lang.String)
-        )(_.attributeName(_))
-    ).optionallyWith(orderBy.map(value => value.unwrap))(
-      _.orderBy(_)
-    ).build()
+  def buildAwsValue(): model.BucketSortCriteria = {
+    import BucketSortCriteria.zioAwsBuilderHelper.BuilderOps
+    model.BucketSortCriteria
+      .builder()
+      .optionallyWith(
+        attributeName.map(value => value: java.lang.String)
+      )(_.attributeName(_))
+      .optionallyWith(orderBy.map(value => value.unwrap))(
+        _.orderBy(_)
+      )
+      .build()
+  }
 
   /**
    * Round-trips through the SDK value, so each field passes through both conversions.
