@@ -66,10 +66,10 @@ object BucketCountByEncryptionType {
      */
     def asEditable: BucketCountByEncryptionType =
       BucketCountByEncryptionType(
-        kmsManaged.map(x => x),
-        s3Managed.map(x => x),
-        unencrypted.map(x => x),
-        unknown.map(x => x)
+        kmsManaged,
+        s3Managed,
+        unencrypted,
+        unknown
       )
     def kmsManaged: Optional[__long]
     def s3Managed: Optional[__long]

@@ -23,7 +23,7 @@ final case class BucketSortCriteria(
     model.BucketSortCriteria
       .builder()
       .optionallyWith(
-        attributeName.map(value => value: java.lang.String)
+        attributeName
       )(_.attributeName(_))
       .optionallyWith(orderBy.map(value => value.unwrap))(
         _.orderBy(_)
@@ -44,8 +44,8 @@ object BucketSortCriteria {
   trait ReadOnly { self =>
     def asEditable: BucketSortCriteria =
       BucketSortCriteria(
-        attributeName.map(value => value),
-        orderBy.map(value => value)
+        attributeName,
+        orderBy
       )
     def attributeName: Optional[__string]
     def orderBy: Optional[OrderBy]
@@ -60,7 +60,7 @@ object BucketSortCriteria {
   private final class Wrapper(impl: model.BucketSortCriteria) extends ReadOnly {
     override val attributeName: Optional[__string] =
       // A null from the SDK becomes Absent, never null.
-      optionalFromNullable(impl.attributeName()).map(value => value: __string)
+      optionalFromNullable(impl.attributeName())
     override val orderBy: Optional[OrderBy] =
       // OrderBy.wrap turns the SDK enum back into the zio-aws type.
       optionalFromNullable(impl.orderBy()).map(value => OrderBy.wrap(value))
