@@ -24,14 +24,14 @@ final case class JobScopingBlock(
   def buildAwsValue()
       : software.amazon.awssdk.services.macie2.model.JobScopingBlock = {
     import JobScopingBlock.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.macie2.model.JobScopingBlock
+    software.amazon.awssdk.services.macie2.model.JobScopingBlock
       .builder()
       .optionallyWith(
         and.map(value => value.map(value => value.buildAwsValue()).asJavaCollection)
       )(
         _.and(_)
       )
-      .build())
+      .build()
   }
   /**
    * Round-trips through the SDK object, so the view matches what would be sent.
